@@ -8,11 +8,19 @@ import java.util.regex.Pattern;
 
 public class TafMetarRetriever 
 {	
+	/**
+	 * The system property androwind.noaa (scheme://host:port) points both URLs at another server;
+	 * without it the NOAA addresses stay.
+	 */
+	static String server(String noaa)
+	{	return System.getProperty("androwind.noaa", noaa);
+	}
+
 	public static String[] getTAF (String code) throws Exception
 	{
 		// Code is inserted unescaped into the path; the reply is split into lines and any network
 		// or read failure propagates.
-		String url = "https://tgftp.nws.noaa.gov/data/forecasts/taf/stations/" + code + ".TXT";
+		String url = server("https://tgftp.nws.noaa.gov") + "/data/forecasts/taf/stations/" + code + ".TXT";
 		URL o = new URL(url);    	
 		BufferedReader in = new BufferedReader(new InputStreamReader (o.openStream()));
 		String Response = "";
@@ -26,7 +34,7 @@ public class TafMetarRetriever
 	}
 	
 	public static String[] getMETAR (String code) throws Exception
-	{	String url = "http://weather.noaa.gov/pub/data/observations/metar/stations/" + code + ".TXT";
+	{	String url = server("http://weather.noaa.gov") + "/pub/data/observations/metar/stations/" + code + ".TXT";
   		URL o = new URL(url);    	
 		BufferedReader in = new BufferedReader(new InputStreamReader (o.openStream()));
 		String Response = "";
