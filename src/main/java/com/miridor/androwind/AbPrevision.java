@@ -84,7 +84,7 @@ public class AbPrevision extends Activity {
                     // On any exception mTaf keeps its previous value (null on first run) and
                     // buildTable reports no TAF.
                     String locationTaf[] = TafMetarRetriever.getTAF(locationStation);
-                    mTaf = TafMetarRetriever.extractTafData(locationTaf);
+                    mTaf = TafMetarRetriever.extractTafData(TafMetarRetriever.extractRawTaf(locationTaf));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
