@@ -70,8 +70,8 @@ public class AbPref extends Activity implements View.OnClickListener,CompoundBut
 			// setSelection fires this listener again, and that second call records the position
 			// normally.
 			if ( mInitSpinner1 == true ){
-				mSpinnerContinent.setSelection(mContinentId);
 				mInitSpinner1 = false;
+				mSpinnerContinent.setSelection(mContinentId);
 			} else {
 				mContinentId = position ; // crad :)
 		    }
@@ -105,8 +105,8 @@ public class AbPref extends Activity implements View.OnClickListener,CompoundBut
 		// The saved country is restored only once the continent is restored. That way the index
 		// applies to the adapter chosen for the saved continent.
 		if ((mInitSpinner2 == true) && mInitSpinner1 == false ){
-			mSpinnerCountry.setSelection(mCountryId);
 			mInitSpinner2 = false;
+			mSpinnerCountry.setSelection(mCountryId);
 		} else {
 			mCountryId = position ; // crad :)
 	    }				
@@ -144,8 +144,8 @@ public class AbPref extends Activity implements View.OnClickListener,CompoundBut
 		// Same staged restore for the city. The city is only fetched and recorded on the pass
 		// after the saved index is applied.
 		if ((mInitSpinner3 == true) && mInitSpinner2 == false ){
-			mSpinnerCity.setSelection(mCityId);
 			mInitSpinner3 = false;
+			mSpinnerCity.setSelection(mCityId);
 	    } else {
 
 	    	mCityId = position;

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 /** The start screen, created as Android does from the manifest's launcher. */
@@ -22,15 +23,19 @@ import org.robolectric.shadows.ShadowActivity;
 public class AndroWindTest {
 
     /** Resolves the manifest's launcher activity and creates it. */
-    @SuppressWarnings("unchecked")
     static Activity launch() throws Exception {
+        return launcher().setup().get();
+    }
+
+    @SuppressWarnings("unchecked")
+    static ActivityController<? extends Activity> launcher() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(context.getPackageName());
         ResolveInfo launcher = context.getPackageManager().resolveActivity(main, 0);
         Class<? extends Activity> type =
                 (Class<? extends Activity>) Class.forName(launcher.activityInfo.name);
-        return Robolectric.buildActivity(type, main).setup().get();
+        return Robolectric.buildActivity(type, main);
     }
 
     static String nextStarted(Activity activity) {

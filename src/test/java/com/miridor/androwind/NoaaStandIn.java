@@ -38,8 +38,8 @@ class NoaaStandIn {
         Files.write(file.toPath(), (String.join("\n", lines) + "\n").getBytes(StandardCharsets.UTF_8));
     }
 
+    /** The setting stays, so that a check still running meets a closed port, not NOAA. */
     void stop() {
-        System.clearProperty("androwind.noaa");
         mServer.stop();
     }
 
