@@ -13,8 +13,7 @@ import android.widget.Button;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,17 +29,8 @@ import java.util.List;
 @Config(qualifiers = "h800dp")
 public class AbPrefOrderTest {
 
-    private NoaaStandIn mNoaa;
-
-    @Before
-    public void startNoaa() throws Exception {
-        mNoaa = new NoaaStandIn();
-    }
-
-    @After
-    public void stopNoaa() {
-        mNoaa.stop();
-    }
+    @Rule
+    public final NoaaStandIn mNoaa = new NoaaStandIn();
 
     private static List<String> labels(Activity order) {
         shadowOf(Looper.getMainLooper()).idle();

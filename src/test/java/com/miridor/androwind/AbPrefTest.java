@@ -14,8 +14,8 @@ import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,19 +28,14 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class AbPrefTest {
 
-    private NoaaStandIn mNoaa;
+    @Rule
+    public final NoaaStandIn mNoaa = new NoaaStandIn();
     private ActivityController<? extends Activity> mStart;
 
     @Before
-    public void startNoaa() throws Exception {
-        mNoaa = new NoaaStandIn();
+    public void serveParisOrly() throws Exception {
         mNoaa.taf("LFPO", "2026/12/14 11:00", "TAF LFPO 141100Z 1412/1518 20010KT");
         mNoaa.metar("LFPO", "2026/12/14 11:30", "LFPO 141130Z 22012KT");
-    }
-
-    @After
-    public void stopNoaa() {
-        mNoaa.stop();
     }
 
     /** Opens AbPref from the start screen's menu and waits for the saved station's check. */

@@ -12,8 +12,7 @@ import android.widget.TableLayout;
 import android.widget.TableRow;
 import android.widget.TextView;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,17 +26,8 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class AbPrevisionTest {
 
-    private NoaaStandIn mNoaa;
-
-    @Before
-    public void startNoaa() throws Exception {
-        mNoaa = new NoaaStandIn();
-    }
-
-    @After
-    public void stopNoaa() {
-        mNoaa.stop();
-    }
+    @Rule
+    public final NoaaStandIn mNoaa = new NoaaStandIn();
 
     /** Clicks the start screen's forecast button and creates the screen it starts. */
     static Activity openForecast() throws Exception {

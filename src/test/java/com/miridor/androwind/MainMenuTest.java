@@ -9,8 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.Button;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,17 +23,8 @@ public class MainMenuTest {
     private static final Class<?>[] TARGETS = {AbEchelle.class, AbPrevision.class, AbPref.class};
     private static final int[] HIGHLIGHTS = {R.drawable.m_echelle, R.drawable.m_prevision, R.drawable.m_preferences};
 
-    private NoaaStandIn mNoaa;
-
-    @Before
-    public void startNoaa() throws Exception {
-        mNoaa = new NoaaStandIn();
-    }
-
-    @After
-    public void stopNoaa() {
-        mNoaa.stop();
-    }
+    @Rule
+    public final NoaaStandIn mNoaa = new NoaaStandIn();
 
     @Test
     public void buttonsSwitchScreensAndTheCurrentOneIsHighlightedAndIdle() {

@@ -11,13 +11,16 @@ import java.util.function.BooleanSupplier;
 
 import noaa.NoaaFileServer;
 
+import org.junit.rules.ExternalResource;
+
 /** Station files written by a test, served by the NOAA stand-in that the app is pointed at. */
-class NoaaStandIn {
+class NoaaStandIn extends ExternalResource {
 
-    private final File mRoot;
-    private final NoaaFileServer mServer;
+    private File mRoot;
+    private NoaaFileServer mServer;
 
-    NoaaStandIn() throws Exception {
+    @Override
+    protected void before() throws Exception {
         mRoot = Files.createTempDirectory("noaa").toFile();
         mServer = new NoaaFileServer(mRoot, 0);
         mServer.start();
@@ -39,7 +42,8 @@ class NoaaStandIn {
     }
 
     /** The setting stays, so that a check still running meets a closed port, not NOAA. */
-    void stop() {
+    @Override
+    protected void after() {
         mServer.stop();
     }
 
