@@ -68,7 +68,7 @@ public class AbPref extends Activity implements View.OnClickListener,CompoundBut
 				View v, int position, long id) 	{
 			// The first callback after layout applies the saved continent instead of position 0.
 			// setSelection fires this listener again, and that second call records the position
-			// normally.
+			// normally. The flag is cleared first, as setSelection may call back before it returns.
 			if ( mInitSpinner1 == true ){
 				mInitSpinner1 = false;
 				mSpinnerContinent.setSelection(mContinentId);

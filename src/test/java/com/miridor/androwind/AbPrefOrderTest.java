@@ -84,7 +84,10 @@ public class AbPrefOrderTest {
         controller.recreate();
         assertEquals(expected, labels(controller.get()));
 
+        mNoaa.metar("LFPO", "2026/12/14 11:30", "LFPO 141130Z 22010KT");
         Activity forecast = AbPrevisionTest.openForecast();
         assertEquals(expected.subList(0, 7), AbPrevisionTest.rows(forecast).get(0));
+        assertEquals(List.of("14", "220\u00b0", "19", "11:00", "0:00", "3", "10"),
+                AbPrevisionTest.rows(forecast).get(2));
     }
 }
