@@ -141,12 +141,15 @@ public class AbPref extends Activity implements View.OnClickListener,CompoundBut
         new  AdapterView.OnItemSelectedListener() {
 	public void onItemSelected(AdapterView<?> parent,
 			View v, int position, long id) 	{
-		// Same staged restore for the city. The city is only fetched and recorded on the pass
-		// after the saved index is applied.
-		if ((mInitSpinner3 == true) && mInitSpinner2 == false ){
+		// Same staged restore for the city. The city is only fetched and recorded once the
+		// saved index is applied.
+		if ((mInitSpinner3 == true) && mInitSpinner2 == false && position != mCityId ){
 			mInitSpinner3 = false;
 			mSpinnerCity.setSelection(mCityId);
 	    } else {
+	    	if ( mInitSpinner2 == false ){
+	    		mInitSpinner3 = false;
+	    	}
 
 	    	mCityId = position;
 

@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
@@ -52,7 +53,7 @@ public class AbPrefTest {
     private static void awaitCheck(Activity pref) throws InterruptedException {
         TextView result = pref.findViewById(R.id.cityResult);
         String name = Location.getCity(selected(pref, R.id.SpinnerCity))._name;
-        NoaaStandIn.await(() -> !((AbPref) pref).aUniqueThread.isAlive()
+        NoaaStandIn.await(() -> ((AbPref) pref).aUniqueThread != null && !((AbPref) pref).aUniqueThread.isAlive()
                 && result.getText().toString().endsWith(":" + name));
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -121,6 +122,31 @@ public class AbPrefTest {
         Activity forecast = AbPrevisionTest.openForecast();
         assertEquals(List.of("Now at BREMEN:"), AbPrevisionTest.rows(forecast).get(1));
         assertEquals("310\u00b0", AbPrevisionTest.rows(forecast).get(4).get(5));
+    }
+
+    @Test
+    public void restoresSavedFirstStationOfItsList() throws Exception {
+        pref().edit().putInt("continent_id", 0).putInt("country_id", 0).putInt("city_id", 0).commit();
+        // As on a device, a spinner calls its listener only when the selection changes.
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
+        Activity pref;
+        try {
+            pref = openPref();
+        } finally {
+            System.clearProperty("robolectric.useRealSpinnerSelection");
+        }
+        String first = pref.getResources().getStringArray(R.array.country_ALGERIA)[0];
+        assertEquals(first, selected(pref, R.id.SpinnerCity));
+        assertStatus(pref, R.drawable.status_red,
+                "No forecast and no current wind:" + Location.getCity(first)._name);
+
+        ((Button) pref.findViewById(R.id.Button_save)).performClick();
+        assertTrue(pref.isFinishing());
+        assertEquals(0, pref().getInt("city_id", -1));
+    }
+
+    private static SharedPreferences pref() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences(AbPref.PREFS_NAME, 0);
     }
 
     @Test
