@@ -59,7 +59,7 @@ public class NEW_ZEALAND {
 	}
 	
 	public static City get_NEW_ZEALAND_CHATHAM_ISL_TUUT_NZCI(){
-		return new City("", "CHATHAM ISL/TUUT", "NZCI", "43 57S", "176 34E");
+		return new City("", "CHATHAM ISL/TUUT", "NZCI", "43 57S", "176 34W");
 	}
 	
 	public static City get_NEW_ZEALAND_DUNEDIN_AIRPORT_NZDN(){
@@ -109,7 +109,7 @@ public class NEW_ZEALAND {
 	}
 	
 	public static City get_NEW_ZEALAND_RAOUL_ISL_KERMAD_NZRN(){
-		return new City("", "RAOUL ISL/KERMAD", "NZRN", "29 15S", "177 55E");
+		return new City("", "RAOUL ISL/KERMAD", "NZRN", "29 15S", "177 55W");
 	}
 	
 	public static City get_NEW_ZEALAND_ROTORUA_AERODROM_NZRO(){
