@@ -386,7 +386,7 @@ public class OHIO {
 
 	public static City get_OHIO_VERSAILLES_KVES() {
 
-		City MyCity = new City("OH","VERSAILLES","KVES","41 12N","084 32W");
+		City MyCity = new City("OH","VERSAILLES","KVES","40 12N","084 32W");
 
 		return MyCity;
 	}
