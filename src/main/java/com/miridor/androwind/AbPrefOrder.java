@@ -83,7 +83,7 @@ public class AbPrefOrder extends ListActivity{
 	        @Override
 	        public void drop(int from, int to) {
                 // The item is read before removal, while index from still points at it.
-                String item = (String) adapter.getItem(from);
+                String item = adapter.getItem(from);
                 mColumnDisplay.movePositionTo(from, to);
                 adapter.remove(item);
                 adapter.insert(item, to);

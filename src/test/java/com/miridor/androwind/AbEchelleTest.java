@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
-import android.widget.Button;
 import android.widget.TableLayout;
 import android.widget.TableRow;
 import android.widget.TextView;
@@ -27,7 +26,7 @@ public class AbEchelleTest {
     @Test
     public void showsTheThirteenBeaufortLevels() throws Exception {
         Activity start = AndroWindTest.launch();
-        ((Button) start.findViewById(R.id.ButtonEchelle)).performClick();
+        start.findViewById(R.id.ButtonEchelle).performClick();
         Activity scale = Robolectric.buildActivity(AbEchelle.class,
                 shadowOf(start).getNextStartedActivity()).setup().get();
 

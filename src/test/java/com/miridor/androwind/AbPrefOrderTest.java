@@ -9,7 +9,6 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.Button;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -61,7 +60,7 @@ public class AbPrefOrderTest {
         shadowOf(start).clickMenuItem(R.id.pref);
         Activity pref = Robolectric.buildActivity(AbPref.class, shadowOf(start).getNextStartedActivity())
                 .setup().get();
-        ((Button) pref.findViewById(R.id.Button_columns)).performClick();
+        pref.findViewById(R.id.Button_columns).performClick();
         ActivityController<AbPrefOrder> controller =
                 Robolectric.buildActivity(AbPrefOrder.class, shadowOf(pref).getNextStartedActivity()).setup();
 

@@ -104,7 +104,7 @@ public class AbPrefTest {
         pick(pref, "Europe", "GERMANY", "BREMEN EDDW");
         assertStatus(pref, R.drawable.status_green, "Forecast and current wind found:BREMEN");
         ((CheckBox) pref.findViewById(R.id.CheckBoxStartLayout)).setChecked(true);
-        ((Button) pref.findViewById(R.id.Button_save)).performClick();
+        pref.findViewById(R.id.Button_save).performClick();
 
         assertTrue(pref.isFinishing());
         SharedPreferences saved = pref.getSharedPreferences(AbPref.PREFS_NAME, 0);
@@ -140,7 +140,7 @@ public class AbPrefTest {
         assertStatus(pref, R.drawable.status_red,
                 "No forecast and no current wind:" + Location.getCity(first)._name);
 
-        ((Button) pref.findViewById(R.id.Button_save)).performClick();
+        pref.findViewById(R.id.Button_save).performClick();
         assertTrue(pref.isFinishing());
         assertEquals(0, pref().getInt("city_id", -1));
     }
@@ -160,11 +160,11 @@ public class AbPrefTest {
         pick(pref, "Europe", "GERMANY", "MUENCHEN EDDM");
         assertStatus(pref, R.drawable.status_orange, "Forecast found, no current wind:MUENCHEN");
 
-        ((Button) pref.findViewById(R.id.Button_cancel)).performClick();
+        pref.findViewById(R.id.Button_cancel).performClick();
         assertTrue(pref.isFinishing());
         assertEquals("", pref.getSharedPreferences(AbPref.PREFS_NAME, 0).getString("locationStation", ""));
 
-        ((Button) pref.findViewById(R.id.Button_columns)).performClick();
+        pref.findViewById(R.id.Button_columns).performClick();
         assertEquals(AbPrefOrder.class.getName(),
                 shadowOf(pref).getNextStartedActivity().getComponent().getClassName());
     }

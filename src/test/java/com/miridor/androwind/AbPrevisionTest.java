@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.Color;
-import android.widget.Button;
 import android.widget.TableLayout;
 import android.widget.TableRow;
 import android.widget.TextView;
@@ -32,7 +31,7 @@ public class AbPrevisionTest {
     /** Clicks the start screen's forecast button and creates the screen it starts. */
     static Activity openForecast() throws Exception {
         Activity start = AndroWindTest.launch();
-        ((Button) start.findViewById(R.id.ButtonPrevision)).performClick();
+        start.findViewById(R.id.ButtonPrevision).performClick();
         Intent next = shadowOf(start).getNextStartedActivity();
         Activity forecast = Robolectric.buildActivity(AbPrevision.class, next).setup().get();
         TextView error = forecast.findViewById(R.id.forecast_error);
