@@ -423,8 +423,7 @@ public class ColumnDisplay {
 
         mResources = resource;
 
-        int[] intArray = new int[max_size];
-        intArray = oBundle.getIntArray("col_array_order");
+        int[] intArray = oBundle.getIntArray("col_array_order");
 
         for (int i = 0; i < max_size; i++) {
             order.add(i, intArray[i]);

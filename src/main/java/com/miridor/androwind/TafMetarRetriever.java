@@ -29,8 +29,7 @@ public class TafMetarRetriever
 		{	Response = Response + lg + "\n";
 		}
 		in.close();
-	    String[] lines = Response.split("\n");
-	    return lines;
+	    return Response.split("\n");
 	}
 	
 	public static String[] getMETAR (String code) throws Exception
@@ -44,8 +43,7 @@ public class TafMetarRetriever
 		}
 		in.close();
 
-	    String[] lines = Response.split("\n");
-	    return lines;
+	    return Response.split("\n");
 	}
 
 	/**
