@@ -234,7 +234,7 @@ public class AbPref extends Activity implements View.OnClickListener,CompoundBut
             mMainMenu = new MainMenu(this , this );
             mMainMenu.init();
             
-            SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);	            
+            SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);	            
        	 	// With no saved preferences these defaults are used. Continent 2 selects the Europe
        	 	// country adapter in the continent listener.
        	 	mContinentId = settings.getInt("continent_id" , 2 );
@@ -275,7 +275,7 @@ public class AbPref extends Activity implements View.OnClickListener,CompoundBut
 				// Saving does nothing until a city has been resolved. The activity stays open in
 				// that case.
 				if ( mSelCity != null ){
-		            SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
+		            SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
 		            SharedPreferences.Editor editor = settings.edit();
 		            editor.putString( "locationStation", mSelCity._icao );
 		            editor.putString( "locationName", mSelCity._name );

@@ -36,7 +36,7 @@ public class AbPrefOrder extends ListActivity{
 
             mInflater = getLayoutInflater();
             
-            SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);            
+            SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);            
             mColumnDisplay = new ColumnDisplay();
             // The bundle is used only when onSaveInstanceState set its flag. Otherwise the order
             // comes from stored preferences.
@@ -66,7 +66,7 @@ public class AbPrefOrder extends ListActivity{
 
 	    
 	    public void saveOrder(){
-	        SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
+	        SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
 	        SharedPreferences.Editor editor = settings.edit();
 	        mColumnDisplay.saveToPref(editor);
 	        editor.commit();

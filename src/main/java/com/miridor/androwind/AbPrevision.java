@@ -61,10 +61,10 @@ public class AbPrevision extends Activity {
 
                     // Restore preferences
                     SharedPreferences settings = getSharedPreferences(PREFS_NAME,
-                            0);
+                            MODE_PRIVATE);
 
                     // load column display order
-                    mColumnDisplay.init(getSharedPreferences(PREFS_NAME, 0), getResources()); // load column position
+                    mColumnDisplay.init(getSharedPreferences(PREFS_NAME, MODE_PRIVATE), getResources()); // load column position
 
                     locationStation = settings.getString("locationStation", "");
                     // An empty or missing station falls back to LFPO, so a station code is always

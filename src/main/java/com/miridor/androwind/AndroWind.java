@@ -37,7 +37,7 @@ public class AndroWind extends Activity implements View.OnClickListener {
 
         // update button
         // Restore preferences
-        SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
+        SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
 
         String sTitle = settings.getString("locationName", "");
 
@@ -54,7 +54,7 @@ public class AndroWind extends Activity implements View.OnClickListener {
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                getSharedPreferences("localPreferences", 0);
+                getSharedPreferences("localPreferences", MODE_PRIVATE);
             }
         });
 
@@ -71,7 +71,7 @@ public class AndroWind extends Activity implements View.OnClickListener {
         } else {
 
             // Restore preferences
-            SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
+            SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
 
             String sTitle = settings.getString("locationName", "");
 

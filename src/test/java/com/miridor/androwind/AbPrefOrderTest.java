@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -74,7 +75,7 @@ public class AbPrefOrderTest {
         drag(controller.get(), 7, 2);
         List<String> expected = List.of("Day", "Dir", "km/h", "From", "To", "Bft", "kt", "Hidden below", "mph");
         assertEquals(expected, labels(controller.get()));
-        SharedPreferences saved = start.getSharedPreferences(AbPrefOrder.PREFS_NAME, 0);
+        SharedPreferences saved = start.getSharedPreferences(AbPrefOrder.PREFS_NAME, Context.MODE_PRIVATE);
         assertEquals(1, saved.getInt("display_position_dir", -1));
         assertEquals(2, saved.getInt("display_position_vitk", -1));
         assertEquals(3, saved.getInt("display_position_hbeg", -1));

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
@@ -107,7 +108,7 @@ public class AbPrefTest {
         pref.findViewById(R.id.Button_save).performClick();
 
         assertTrue(pref.isFinishing());
-        SharedPreferences saved = pref.getSharedPreferences(AbPref.PREFS_NAME, 0);
+        SharedPreferences saved = pref.getSharedPreferences(AbPref.PREFS_NAME, Context.MODE_PRIVATE);
         assertEquals("EDDW", saved.getString("locationStation", ""));
         assertEquals("BREMEN", saved.getString("locationName", ""));
         assertEquals(2, saved.getInt("continent_id", -1));
@@ -146,7 +147,7 @@ public class AbPrefTest {
     }
 
     private static SharedPreferences pref() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences(AbPref.PREFS_NAME, 0);
+        return RuntimeEnvironment.getApplication().getSharedPreferences(AbPref.PREFS_NAME, Context.MODE_PRIVATE);
     }
 
     @Test
@@ -162,7 +163,7 @@ public class AbPrefTest {
 
         pref.findViewById(R.id.Button_cancel).performClick();
         assertTrue(pref.isFinishing());
-        assertEquals("", pref.getSharedPreferences(AbPref.PREFS_NAME, 0).getString("locationStation", ""));
+        assertEquals("", pref.getSharedPreferences(AbPref.PREFS_NAME, Context.MODE_PRIVATE).getString("locationStation", ""));
 
         pref.findViewById(R.id.Button_columns).performClick();
         assertEquals(AbPrefOrder.class.getName(),

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.Color;
@@ -85,7 +86,7 @@ public class AbPrevisionTest {
 
     @Test
     public void stationTheServerLacksGivesError() throws Exception {
-        RuntimeEnvironment.getApplication().getSharedPreferences(AbPrevision.PREFS_NAME, 0).edit()
+        RuntimeEnvironment.getApplication().getSharedPreferences(AbPrevision.PREFS_NAME, Context.MODE_PRIVATE).edit()
                 .putString("locationStation", "EDDB").putString("locationName", "BERLIN").commit();
 
         Activity forecast = openForecast();

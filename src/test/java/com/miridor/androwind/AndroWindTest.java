@@ -45,7 +45,7 @@ public class AndroWindTest {
 
     static void savePrefs(String name, int startPrev) {
         RuntimeEnvironment.getApplication()
-                .getSharedPreferences(AndroWind.PREFS_NAME, 0).edit()
+                .getSharedPreferences(AndroWind.PREFS_NAME, Context.MODE_PRIVATE).edit()
                 .putString("locationName", name).putInt("start_prev", startPrev).commit();
     }
 

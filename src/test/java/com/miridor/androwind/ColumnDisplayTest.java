@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import org.junit.Test;
@@ -21,7 +22,7 @@ public class ColumnDisplayTest {
             R.id.col_force, R.id.col_vitn, R.id.col_dir, R.id.col_limite, R.id.col_vitk, R.id.col_vitm);
 
     private static SharedPreferences prefs() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences(ColumnDisplay.PREFS_NAME, 0);
+        return RuntimeEnvironment.getApplication().getSharedPreferences(ColumnDisplay.PREFS_NAME, Context.MODE_PRIVATE);
     }
 
     private static ColumnDisplay columns() {
