@@ -60,7 +60,7 @@ public class AbPref extends Activity implements View.OnClickListener,CompoundBut
     Boolean mInitSpinner1;
     Boolean mInitSpinner2;
     Boolean mInitSpinner3;
-    Context mMyClass;
+    Context mContext;
     
     private AdapterView.OnItemSelectedListener mSpinContinentListener = 
             new  AdapterView.OnItemSelectedListener() {
@@ -125,7 +125,7 @@ public class AbPref extends Activity implements View.OnClickListener,CompoundBut
 		}
 
 		ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(
-				mMyClass, id_array_city, android.R.layout.simple_spinner_item);
+				mContext, id_array_city, android.R.layout.simple_spinner_item);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         mSpinnerCity.setAdapter(adapter);
 	}		
@@ -330,7 +330,7 @@ public class AbPref extends Activity implements View.OnClickListener,CompoundBut
 	    
 	    private void initLayout(){
     		// Kept so the country listener can build the city adapter with this context.
-    		mMyClass = this;
+    		mContext = this;
     		
             mSpinnerContinent = (Spinner) findViewById(R.id.SpinnerContinent);	            	 
             ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(

@@ -58,7 +58,7 @@ public class AbPrefOrder extends ListActivity{
             for ( int i=0;i<mColumnDisplay.getMaxSize();i++ ){
                 array.add( mColumnDisplay.getName(i) );
             }
-            adapter = new IconicAdapter();
+            adapter = new ColumnAdapter();
             mDisplayDataListView = (TouchListView) getListView();
             mDisplayDataListView.setDropListener(onDrop);
             setListAdapter(adapter);
@@ -72,7 +72,7 @@ public class AbPrefOrder extends ListActivity{
 	        editor.commit();
 	    }
     
-	    private IconicAdapter adapter = null;
+	    private ColumnAdapter adapter = null;
 	    private ArrayList<String> array = null;
 	    
 	    /**
@@ -91,8 +91,8 @@ public class AbPrefOrder extends ListActivity{
 	        }
 	    };
 	    
-	    private class IconicAdapter extends ArrayAdapter<String> {
-	        IconicAdapter() {
+	    private class ColumnAdapter extends ArrayAdapter<String> {
+	        ColumnAdapter() {
 	            super(AbPrefOrder.this, R.layout.order_row, array);
 	            
 	        }
