@@ -127,7 +127,7 @@ public class AbPrefTest {
 
     @Test
     public void restoresSavedFirstStationOfItsList() throws Exception {
-        pref().edit().putInt("continent_id", 0).putInt("country_id", 0).putInt("city_id", 0).commit();
+        prefs().edit().putInt("continent_id", 0).putInt("country_id", 0).putInt("city_id", 0).commit();
         // As on a device, a spinner calls its listener only when the selection changes.
         System.setProperty("robolectric.useRealSpinnerSelection", "true");
         Activity pref;
@@ -143,10 +143,10 @@ public class AbPrefTest {
 
         pref.findViewById(R.id.Button_save).performClick();
         assertTrue(pref.isFinishing());
-        assertEquals(0, pref().getInt("city_id", -1));
+        assertEquals(0, prefs().getInt("city_id", -1));
     }
 
-    private static SharedPreferences pref() {
+    private static SharedPreferences prefs() {
         return RuntimeEnvironment.getApplication().getSharedPreferences(AbPref.PREFS_NAME, Context.MODE_PRIVATE);
     }
 
