@@ -87,6 +87,6 @@ public class CONNECTICUT {
 	}
 
 	public static City get_CONNECTICUT_PUTNAM_K5B3() {
-		return new City("CT", "PUTNAM", "K5B3", "41 04N", "073 37W");
+		return new City("CT", "PUTNAM", "K5B3", "41 55N", "071 54W");
 	}
 }
